@@ -6,6 +6,7 @@ import android.adservices.adselection.GetAdSelectionDataRequest;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
 import android.window.OnBackInvokedCallback;
+import java.io.IOException;
 
 /**
  * Each method touches a platform type that only newer Android versions have, so call these only
@@ -42,7 +43,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
   /**
    * Returns the count of bytes read, or -1 at end of input.
    */
-  public static int readInputBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) {
+  public static int readInputBytes(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
     return inputReader.read(buffer, offset, readLength);
   }
 
